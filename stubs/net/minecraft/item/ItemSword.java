@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.6.4: only what the mod calls, so that it compiles and runs here. Not in the jar.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(int id, EnumToolMaterial material) {
+		super(id);
+	}
+}
