@@ -191,8 +191,9 @@ public class GGGTest {
 		for (Item item : GameRegistry.items.values()) {
 			assertHasFile(item.textureName + ".png", "textures/items/");
 			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
-			if (armorTexture(item, item) != null)
-				assertHasFile(armorTexture(item, item), "");
+			String armor = armorTexture(item, item);
+			if (armor != null)
+				assertHasFile(armor, "");
 		}
 		for (Block block : GameRegistry.blocks.values()) {
 			assertHasFile(block.textureName + ".png", "textures/blocks/");
