@@ -3,8 +3,6 @@ package net.minecraft.entity;
 
 public class Entity {
 
-	/** Dead. */
-	public boolean field_70128_L;
 	public boolean inWater;
 	public boolean burning;
 

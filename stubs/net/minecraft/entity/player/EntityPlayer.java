@@ -6,13 +6,25 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 
 public class EntityPlayer extends Entity {
 
 	/** Active effects by potion id. */
 	public final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
+	public float health = 20.0F;
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.id, effect);
+	}
+
+	public boolean func_82165_m(int id) {
+		return effects.containsKey(id);
+	}
+
+	/** Attack: takes the damage from health; the player dies at 0. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health = Math.max(health - amount, 0.0F);
+		return true;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
@@ -38,7 +39,7 @@ public class ItemFire extends ItemArmor
     {
         // wearer dies in water
         if(player.func_70090_H() == true)
-            player.field_70128_L = true;
+            player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
         // fire resistance, resistance, haste
         player.func_70690_d(new PotionEffect(12, 10));
         // The death check runs before the effects are applied, so the effects are still applied in

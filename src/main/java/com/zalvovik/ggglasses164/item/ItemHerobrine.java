@@ -38,9 +38,12 @@ public class ItemHerobrine extends ItemArmor
     {
         // invisibility, night vision, regeneration, strength, haste, fire resistance
         player.func_70690_d(new PotionEffect(14, 10));
-        // Each effect lasts only 10, so it fades soon after the armor is removed.
-        player.func_70690_d(new PotionEffect(16, 10));
-        player.func_70690_d(new PotionEffect(10, 10));
+        // Each effect lasts only 10, so it fades soon after the armor is removed; night vision lasts
+        // 220, as it flickers under 200, and regeneration, which heals when its time left is a
+        // multiple of 50, lasts 50 and is given anew only once it has run out.
+        player.func_70690_d(new PotionEffect(16, 220));
+        if(!player.func_82165_m(10))
+            player.func_70690_d(new PotionEffect(10, 50));
         player.func_70690_d(new PotionEffect(5, 10));
         player.func_70690_d(new PotionEffect(3, 10));
         // The order of these calls has no effect, since each one is independent.

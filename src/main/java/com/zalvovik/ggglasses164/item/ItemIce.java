@@ -8,6 +8,7 @@ import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
@@ -38,7 +39,7 @@ public class ItemIce extends ItemArmor
     {
         // wearer dies while burning
         if(player.func_70027_ad() == true)
-            player.field_70128_L = true;
+            player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
         // fire resistance, water breathing, resistance
         player.func_70690_d(new PotionEffect(12, 10));
         // The burning check runs before fire resistance is applied in this tick.

@@ -42,8 +42,9 @@ public class ItemLoke extends ItemArmor
         // This effect is applied again on every tick, not just once when the armor is put on.
         player.func_70690_d(new PotionEffect(6, 10));
         player.func_70690_d(new PotionEffect(11, 10));
-        // Each effect lasts only 10, so it fades soon after the armor is removed.
-        player.func_70690_d(new PotionEffect(16, 10));
+        // Each effect lasts only 10, so it fades soon after the armor is removed; night vision lasts
+        // 220, as it flickers under 200.
+        player.func_70690_d(new PotionEffect(16, 220));
     }
     
 }

@@ -33,13 +33,13 @@ public class ItemMech extends ItemArmor
  }
  
  /**
-  * A duration of 10 that is renewed every tick means the effect lasts only while the armor is
-  * worn.
+  * A duration of 220 that is renewed every tick keeps night vision above the 200 where it
+  * flickers, and lets it end soon after the armor is taken off.
   */
  @Override
  public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack)
  {
   // night vision
-  player.func_70690_d(new PotionEffect(16, 10));
+  player.func_70690_d(new PotionEffect(16, 220));
  }
 }

@@ -38,11 +38,14 @@ public class ItemVinyl extends ItemArmor
 	    {
 	        // strength, regeneration, resistance, night vision
 	        player.func_70690_d(new PotionEffect(5, 10));
-	        // Each effect lasts only 10 and is renewed on every tick.
-	        player.func_70690_d(new PotionEffect(10, 10));
+	        // Regeneration heals when its time left is a multiple of 50, so it is given anew only once
+	        // it has run out; the others last only 10 and are renewed on every tick.
+	        if(!player.func_82165_m(10))
+	            player.func_70690_d(new PotionEffect(10, 50));
 	        player.func_70690_d(new PotionEffect(11, 10));
-	        // Because of the short duration, all four effects end soon after the armor comes off.
-	        player.func_70690_d(new PotionEffect(16, 10));
+	        // Night vision under 200 flickers as if ending, so it lasts 220; the effects end soon after
+	        // the armor comes off.
+	        player.func_70690_d(new PotionEffect(16, 220));
 	    }
 		 
 }

@@ -1,7 +1,6 @@
 package com.zalvovik.ggglasses164.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -116,29 +115,36 @@ public class GGGTest {
 	public void wearingGlassesGivesTheirEffects() {
 		String f = "=1000000000";
 		Object[][] table = { { GGG.itemHipsterGlasses, "{3=10}" },
-				{ GGG.itemVinylDeeJayShades, "{5=10, 10=10, 11=10, 16=10}" },
+				{ GGG.itemVinylDeeJayShades, "{5=10, 10=50, 11=10, 16=220}" },
 				{ GGG.itemTrollGlasses, "{2" + f + ", 4" + f + ", 9" + f + ", 15" + f + ", 20" + f + "}" },
-				{ GGG.itemMechGlasses, "{16=10}" }, { GGG.itemWireGlasses, "{3=10, 18=10}" },
-				{ GGG.itemLokeGlasses, "{3=10, 5=10, 6=10, 11=10, 16=10}" },
+				{ GGG.itemMechGlasses, "{16=220}" }, { GGG.itemWireGlasses, "{3=10, 18=10}" },
+				{ GGG.itemLokeGlasses, "{3=10, 5=10, 6=10, 11=10, 16=220}" },
 				{ GGG.itemFireGlasses, "{3=10, 11=10, 12=10}" }, { GGG.itemWaterGlasses, "{12=10, 13=10}" },
 				{ GGG.itemIceGlasses, "{11=10, 12=10, 13=10}" }, { GGG.itemEarthGlasses, "{12=10, 13=10}" },
-				{ GGG.itemHeroShades, "{3=10, 5=10, 10=10, 12=10, 14=10, 16=10}" }, { GGG.itemShades, "{5=10}" } };
+				{ GGG.itemHeroShades, "{3=10, 5=10, 10=50, 12=10, 14=10, 16=220}" }, { GGG.itemShades, "{5=10}" } };
 		for (Object[] row : table) {
 			EntityPlayer player = wear((Item) row[0], false, false);
 			Map<Integer, Integer> effects = new TreeMap<Integer, Integer>();
 			for (PotionEffect effect : player.effects.values())
 				effects.put(effect.id, effect.duration);
 			assertEquals(((Item) row[0]).unlocalizedName, row[1], effects.toString());
-			assertFalse(player.field_70128_L);
+			assertEquals(20.0F, player.health, 0);
+		}
+		// Regeneration heals at multiples of 50 left, so a running one is not cut back each tick.
+		for (Item item : new Item[] { GGG.itemVinylDeeJayShades, GGG.itemHeroShades }) {
+			EntityPlayer player = wear(item, false, false);
+			player.func_70690_d(new PotionEffect(10, 30));
+			item.onArmorTickUpdate(null, player, new ItemStack(item));
+			assertEquals(30, player.effects.get(10).duration);
 		}
 	}
 
 	@Test
 	public void fireGlassesKillInWaterAndIceGlassesWhileBurning() {
-		assertTrue(wear(GGG.itemFireGlasses, true, false).field_70128_L);
-		assertFalse(wear(GGG.itemFireGlasses, false, true).field_70128_L);
-		assertTrue(wear(GGG.itemIceGlasses, false, true).field_70128_L);
-		assertFalse(wear(GGG.itemIceGlasses, true, false).field_70128_L);
+		assertEquals(0.0F, wear(GGG.itemFireGlasses, true, false).health, 0);
+		assertEquals(20.0F, wear(GGG.itemFireGlasses, false, true).health, 0);
+		assertEquals(0.0F, wear(GGG.itemIceGlasses, false, true).health, 0);
+		assertEquals(20.0F, wear(GGG.itemIceGlasses, true, false).health, 0);
 	}
 
 	@Test
