@@ -13,11 +13,11 @@ import net.minecraft.item.ItemStack;
 public class ItemDiamondA extends ItemArmor
 {
  
- public ItemDiamondA(EnumArmorMaterial material, int armorRenderID, int armorType, int slot)
+ public ItemDiamondA(EnumArmorMaterial material, int itemID, int renderIndex, int armorType)
  {
    // The superclass takes the first argument before the material, so the order differs from this
    // constructor's parameters.
-   super(armorRenderID,material, armorType, slot);
+   super(itemID, material, renderIndex, armorType);
  }
  
  @Override

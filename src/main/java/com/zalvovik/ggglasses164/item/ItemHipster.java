@@ -16,10 +16,10 @@ import net.minecraft.world.World;
 public class ItemHipster extends ItemArmor
 {
     
-    public ItemHipster(EnumArmorMaterial material, int armorRenderID, int armorType, int slot)
+    public ItemHipster(EnumArmorMaterial material, int itemID, int renderIndex, int armorType)
     {
         // The superclass takes the first argument before the material.
-        super(armorRenderID, material, armorType, slot);
+        super(itemID, material, renderIndex, armorType);
     }
     
     @Override

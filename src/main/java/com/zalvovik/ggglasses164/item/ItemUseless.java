@@ -13,10 +13,10 @@ import net.minecraft.item.ItemStack;
 public class ItemUseless extends ItemArmor
 {
  
- public ItemUseless(EnumArmorMaterial material, int armorRenderID, int armorType, int slot)
+ public ItemUseless(EnumArmorMaterial material, int itemID, int renderIndex, int armorType)
  {
    // The superclass takes the first argument before the material.
-   super(armorRenderID,material, armorType, slot);
+   super(itemID, material, renderIndex, armorType);
  }
  
  @Override

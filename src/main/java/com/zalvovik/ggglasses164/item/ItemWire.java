@@ -16,10 +16,10 @@ import net.minecraft.world.World;
 public class ItemWire extends ItemArmor
 {
     
-    public ItemWire(EnumArmorMaterial material, int armorRenderID, int armorType, int slot)
+    public ItemWire(EnumArmorMaterial material, int itemID, int renderIndex, int armorType)
     {
         // The superclass takes the first argument before the material.
-        super(armorRenderID, material, armorType, slot);
+        super(itemID, material, renderIndex, armorType);
     }
     
     @Override
