@@ -260,60 +260,60 @@ public class GGG {
 				.func_77637_a(tabGGGlasses).func_111206_d(MODID + ":ingot_useless");
 
 		// The registry name is the fixed prefix joined to the unlocalized name, and it must be
-		// unique for each item. substring(0) returns the whole string. If the prefix or the names
-		// given to func_77655_b are changed, saved stacks will no longer map to their items.
+		// unique for each item. If the prefix or the names given to func_77655_b are changed, saved
+		// stacks will no longer map to their items.
 		GameRegistry.registerItem(itemTrollStick, "GGGlasses164"
-				+ itemTrollStick.func_77658_a().substring(0));
+				+ itemTrollStick.func_77658_a());
 		GameRegistry.registerItem(itemUselessRod, "GGGlasses164"
-				+ itemUselessRod.func_77658_a().substring(0));
+				+ itemUselessRod.func_77658_a());
 		GameRegistry.registerItem(itemIronRod,"GGGlasses164"
-				+ itemIronRod.func_77658_a().substring(0));
+				+ itemIronRod.func_77658_a());
 		GameRegistry.registerItem(itemWire,"GGGlasses164"
-				+ itemWire.func_77658_a().substring(0));
+				+ itemWire.func_77658_a());
 		GameRegistry.registerItem(itemHipsterGlasses,"GGGlasses164" 
-				+ itemHipsterGlasses.func_77658_a().substring(0));
+				+ itemHipsterGlasses.func_77658_a());
 		GameRegistry.registerItem(itemVinylDeeJayShades,"GGGlasses164" 
-				+ itemVinylDeeJayShades.func_77658_a().substring(0));
+				+ itemVinylDeeJayShades.func_77658_a());
 		GameRegistry.registerItem(itemUselessGlasses,"GGGlasses164"
-				+ itemUselessGlasses.func_77658_a().substring(0));
+				+ itemUselessGlasses.func_77658_a());
 		GameRegistry.registerItem(itemDiamondGlasses,"GGGlasses164"
-				+ itemDiamondGlasses.func_77658_a().substring(0));
+				+ itemDiamondGlasses.func_77658_a());
 		GameRegistry.registerItem(itemEmeraldGlasses,"GGGlasses164"
-				+ itemEmeraldGlasses.func_77658_a().substring(0));
+				+ itemEmeraldGlasses.func_77658_a());
 		GameRegistry.registerItem(itemTrollGlasses,"GGGlasses164"
-				+ itemTrollGlasses.func_77658_a().substring(0));
+				+ itemTrollGlasses.func_77658_a());
 		GameRegistry.registerItem(itemMechGlasses,"GGGlasses164"
-				+ itemMechGlasses.func_77658_a().substring(0));
+				+ itemMechGlasses.func_77658_a());
 		GameRegistry.registerItem(itemWireGlasses,"GGGlasses164"
-				+ itemWireGlasses.func_77658_a().substring(0));
+				+ itemWireGlasses.func_77658_a());
 		GameRegistry.registerItem(itemLokeGlasses,"GGGlasses164"
-				+ itemLokeGlasses.func_77658_a().substring(0));
+				+ itemLokeGlasses.func_77658_a());
 		GameRegistry.registerItem(itemFireGlasses,"GGGlasses164"
-				+ itemFireGlasses.func_77658_a().substring(0));
+				+ itemFireGlasses.func_77658_a());
 		GameRegistry.registerItem(itemWaterGlasses,"GGGlasses164"
-				+ itemWaterGlasses.func_77658_a().substring(0));
+				+ itemWaterGlasses.func_77658_a());
 		GameRegistry.registerItem(itemIceGlasses,"GGGlasses164"
-				+ itemIceGlasses.func_77658_a().substring(0));
+				+ itemIceGlasses.func_77658_a());
 		GameRegistry.registerItem(itemEarthGlasses,"GGGlasses164"
-				+ itemEarthGlasses.func_77658_a().substring(0));
+				+ itemEarthGlasses.func_77658_a());
 		GameRegistry.registerItem(itemHeroShades,"GGGlasses164"
-				+ itemHeroShades.func_77658_a().substring(0));
+				+ itemHeroShades.func_77658_a());
 		GameRegistry.registerItem(itemLokeCrystal,"GGGlasses164"
-				+ itemLokeCrystal.func_77658_a().substring(0));
+				+ itemLokeCrystal.func_77658_a());
 		GameRegistry.registerItem(itemFireCrystal,"GGGlasses164"
-				+ itemFireCrystal.func_77658_a().substring(0));
+				+ itemFireCrystal.func_77658_a());
 		GameRegistry.registerItem(itemWaterCrystal,"GGGlasses164"
-				+ itemWaterCrystal.func_77658_a().substring(0));
+				+ itemWaterCrystal.func_77658_a());
 		GameRegistry.registerItem(itemIceCrystal,"GGGlasses164"
-				+ itemIceCrystal.func_77658_a().substring(0));
+				+ itemIceCrystal.func_77658_a());
 		GameRegistry.registerItem(itemEarthCrystal,"GGGlasses164"
-				+ itemEarthCrystal.func_77658_a().substring(0));
+				+ itemEarthCrystal.func_77658_a());
 		GameRegistry.registerItem(itemIceLens,"GGGlasses164"
-				+ itemIceLens.func_77658_a().substring(0));
+				+ itemIceLens.func_77658_a());
 		GameRegistry.registerItem(itemShades,"GGGlasses164"
-				+ itemShades.func_77658_a().substring(0));
+				+ itemShades.func_77658_a());
 		GameRegistry.registerItem(ingotUseless,"GGGlasses164"
-				+ ingotUseless.func_77658_a().substring(0));
+				+ ingotUseless.func_77658_a());
 
 	}
 
@@ -328,9 +328,9 @@ public class GGG {
 		// Blocks use the same prefix-plus-unlocalized-name scheme as items, so renaming a block
 		// changes its registry name as well.
 		GameRegistry.registerBlock(blockUseless, "GGGlasses164"
-				+ blockUseless.func_71917_a().substring(0));
+				+ blockUseless.func_71917_a());
 		GameRegistry.registerBlock(oreUseless, "GGGlasses164"
-				+ oreUseless.func_71917_a().substring(0));
+				+ oreUseless.func_71917_a());
 
 	}
 
