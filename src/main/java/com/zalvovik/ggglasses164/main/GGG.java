@@ -475,9 +475,7 @@ public class GGG {
 
 	public void Smelting() {
 
-		// The number 3588 is the same block ID given to oreUseless in Block(), so this is the
-		// ore's smelting input. Changing one of the two without the other breaks the recipe.
-		GameRegistry.addSmelting(3588, new ItemStack(ingotUseless), 0.0F);
+		GameRegistry.addSmelting(oreUseless.field_71990_ca, new ItemStack(ingotUseless), 0.0F);
 		// The 20.0F here, and the 0.0F for the ore above, is the experience given per item when
 		// the smelting result is taken out.
 		GameRegistry.addSmelting(79, new ItemStack(itemIceLens), 20.0F);

@@ -98,7 +98,7 @@ public class GGGTest {
 	@Test
 	public void oreSmeltsIntoIngotAndId79IntoIceLens() {
 		assertSame(GGG.ingotUseless, GameRegistry.smelting.get(GGG.oreUseless.field_71990_ca).func_77973_b());
-		assertEquals(0.0F, GameRegistry.smeltingExperience.get(3588), 0);
+		assertEquals(0.0F, GameRegistry.smeltingExperience.get(GGG.oreUseless.field_71990_ca), 0);
 		assertSame(GGG.itemIceLens, GameRegistry.smelting.get(79).func_77973_b());
 		assertEquals(20.0F, GameRegistry.smeltingExperience.get(79), 0);
 	}
